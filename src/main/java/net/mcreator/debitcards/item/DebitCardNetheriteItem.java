@@ -1,0 +1,11 @@
+package net.mcreator.debitcards.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DebitCardNetheriteItem extends Item {
+	public DebitCardNetheriteItem() {
+		// One card per slot, and a dropped card survives fire and lava.
+		super(new Item.Properties().stacksTo(1).fireResistant().rarity(Rarity.COMMON));
+	}
+}
